@@ -1,0 +1,28 @@
+package com.cyredex.wallpaper.adapter
+
+import android.view.View
+import cn.jzvd.JzvdStd
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.cyredex.wallpaper.R
+
+class VideoDetailsAdapter: BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_details_video) {
+
+    private lateinit var videoPlayer:JzvdStd
+    private var items = ""
+
+    override fun convert(helper: BaseViewHolder?, item: String?) {
+        if (helper != null) {
+            videoPlayer = helper.getView(R.id.videoPlayer)
+            // A null item throws here, so every item must carry a URL.
+            items = item!!
+            videoPlayer.titleTextView.visibility = View.GONE
+            // Playback starts on every bind, with the title hidden.
+            startVideo()
+        }
+    }
+    private fun startVideo(){
+        videoPlayer.setUp(items,"")
+        videoPlayer.startVideo()
+    }
+}

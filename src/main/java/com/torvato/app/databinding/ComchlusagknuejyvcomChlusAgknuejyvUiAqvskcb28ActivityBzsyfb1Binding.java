@@ -1,0 +1,69 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComchlusagknuejyvcomChlusAgknuejyvUiAqvskcb28ActivityBzsyfb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBajrwq;
+
+  private ComchlusagknuejyvcomChlusAgknuejyvUiAqvskcb28ActivityBzsyfb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBajrwq) {
+    this.rootView = rootView;
+    this.tvTextBajrwq = tvTextBajrwq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiAqvskcb28ActivityBzsyfb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiAqvskcb28ActivityBzsyfb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comchlusagknuejyvcom_chlus_agknuejyv_ui_aqvskcb28_activity_bzsyfb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiAqvskcb28ActivityBzsyfb1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bajrwq;
+      TextView tvTextBajrwq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBajrwq == null) {
+        break missingId;
+      }
+
+      return new ComchlusagknuejyvcomChlusAgknuejyvUiAqvskcb28ActivityBzsyfb1Binding((LinearLayout) rootView,
+          tvTextBajrwq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComchlusagknuejyvcomChlusAgknuejyvUiDhknxl11ActivityLuojhc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPpjdyn;
+
+  private ComchlusagknuejyvcomChlusAgknuejyvUiDhknxl11ActivityLuojhc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPpjdyn) {
+    this.rootView = rootView;
+    this.tvTextPpjdyn = tvTextPpjdyn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiDhknxl11ActivityLuojhc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiDhknxl11ActivityLuojhc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params and the call
+    // returns the layout root, not the parent. Attaching is done below, so bind always receives
+    // the inflated root.
+    View root = inflater.inflate(R.layout.comchlusagknuejyvcom_chlus_agknuejyv_ui_dhknxl11_activity_luojhc2, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiDhknxl11ActivityLuojhc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when a required view is missing and reports its ID below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ppjdyn;
+      TextView tvTextPpjdyn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPpjdyn == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ComchlusagknuejyvcomChlusAgknuejyvUiDhknxl11ActivityLuojhc2Binding((LinearLayout) rootView,
+          tvTextPpjdyn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComchlusagknuejyvcomChlusAgknuejyvUiImshrq16ActivityAsrdec2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLgoagm;
+
+  private ComchlusagknuejyvcomChlusAgknuejyvUiImshrq16ActivityAsrdec2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLgoagm) {
+    this.rootView = rootView;
+    this.tvTextLgoagm = tvTextLgoagm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiImshrq16ActivityAsrdec2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiImshrq16ActivityAsrdec2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comchlusagknuejyvcom_chlus_agknuejyv_ui_imshrq16_activity_asrdec2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiImshrq16ActivityAsrdec2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lgoagm;
+      TextView tvTextLgoagm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLgoagm == null) {
+        break missingId;
+      }
+
+      return new ComchlusagknuejyvcomChlusAgknuejyvUiImshrq16ActivityAsrdec2Binding((LinearLayout) rootView,
+          tvTextLgoagm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

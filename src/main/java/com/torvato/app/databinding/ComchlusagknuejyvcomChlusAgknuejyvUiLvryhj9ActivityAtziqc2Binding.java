@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Both fields are non-null once bind returns.
+ */
+public final class ComchlusagknuejyvcomChlusAgknuejyvUiLvryhj9ActivityAtziqc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZxehba;
+
+  private ComchlusagknuejyvcomChlusAgknuejyvUiLvryhj9ActivityAtziqc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZxehba) {
+    this.rootView = rootView;
+    this.tvTextZxehba = tvTextZxehba;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiLvryhj9ActivityAtziqc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiLvryhj9ActivityAtziqc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the inflater size the root from parent's layout params
+    // without attaching it.
+    View root = inflater.inflate(R.layout.comchlusagknuejyvcom_chlus_agknuejyv_ui_lvryhj9_activity_atziqc2, parent, false);
+    if (attachToParent) {
+      // attachToParent true requires a non-null parent, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiLvryhj9ActivityAtziqc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out with id still set, so the message names the missing view.
+    missingId: {
+      id = R.id.tv_text_zxehba;
+      TextView tvTextZxehba = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZxehba == null) {
+        break missingId;
+      }
+
+      // A root of any type other than LinearLayout fails this cast.
+      return new ComchlusagknuejyvcomChlusAgknuejyvUiLvryhj9ActivityAtziqc2Binding((LinearLayout) rootView,
+          tvTextZxehba);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

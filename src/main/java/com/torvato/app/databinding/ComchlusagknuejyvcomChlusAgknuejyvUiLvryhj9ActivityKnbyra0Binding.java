@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Both fields are non-null once bind returns.
+ */
+public final class ComchlusagknuejyvcomChlusAgknuejyvUiLvryhj9ActivityKnbyra0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZozpez;
+
+  private ComchlusagknuejyvcomChlusAgknuejyvUiLvryhj9ActivityKnbyra0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZozpez) {
+    this.rootView = rootView;
+    this.tvTextZozpez = tvTextZozpez;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiLvryhj9ActivityKnbyra0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiLvryhj9ActivityKnbyra0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the inflater size the root from parent's layout params
+    // without attaching it.
+    View root = inflater.inflate(R.layout.comchlusagknuejyvcom_chlus_agknuejyv_ui_lvryhj9_activity_knbyra0, parent, false);
+    if (attachToParent) {
+      // attachToParent true requires a non-null parent, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiLvryhj9ActivityKnbyra0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out with id still set, so the message names the missing view.
+    missingId: {
+      id = R.id.tv_text_zozpez;
+      TextView tvTextZozpez = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZozpez == null) {
+        break missingId;
+      }
+
+      // A root of any type other than LinearLayout fails this cast.
+      return new ComchlusagknuejyvcomChlusAgknuejyvUiLvryhj9ActivityKnbyra0Binding((LinearLayout) rootView,
+          tvTextZozpez);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

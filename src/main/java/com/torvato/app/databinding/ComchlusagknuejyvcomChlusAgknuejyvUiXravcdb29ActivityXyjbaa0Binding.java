@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Instances come only from bind, which checks the child view first, so tvTextLcvxem is never null
+ * once constructed.
+ */
+public final class ComchlusagknuejyvcomChlusAgknuejyvUiXravcdb29ActivityXyjbaa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLcvxem;
+
+  private ComchlusagknuejyvcomChlusAgknuejyvUiXravcdb29ActivityXyjbaa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLcvxem) {
+    this.rootView = rootView;
+    this.tvTextLcvxem = tvTextLcvxem;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiXravcdb29ActivityXyjbaa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiXravcdb29ActivityXyjbaa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Giving the parent while passing false lets the root take its layout params from parent, but
+    // adding it is left to attachToParent below.
+    View root = inflater.inflate(R.layout.comchlusagknuejyvcom_chlus_agknuejyv_ui_xravcdb29_activity_xyjbaa0, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiXravcdb29ActivityXyjbaa0Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lcvxem;
+      TextView tvTextLcvxem = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLcvxem == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new ComchlusagknuejyvcomChlusAgknuejyvUiXravcdb29ActivityXyjbaa0Binding((LinearLayout) rootView, tvTextLcvxem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

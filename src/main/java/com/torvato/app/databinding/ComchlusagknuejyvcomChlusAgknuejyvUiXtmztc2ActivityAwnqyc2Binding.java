@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Instances come only from bind, which checks the child view first, so tvTextYhhmax is never null
+ * once constructed.
+ */
+public final class ComchlusagknuejyvcomChlusAgknuejyvUiXtmztc2ActivityAwnqyc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYhhmax;
+
+  private ComchlusagknuejyvcomChlusAgknuejyvUiXtmztc2ActivityAwnqyc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYhhmax) {
+    this.rootView = rootView;
+    this.tvTextYhhmax = tvTextYhhmax;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiXtmztc2ActivityAwnqyc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiXtmztc2ActivityAwnqyc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Giving the parent while passing false lets the root take its layout params from parent, but
+    // adding it is left to attachToParent below.
+    View root = inflater.inflate(R.layout.comchlusagknuejyvcom_chlus_agknuejyv_ui_xtmztc2_activity_awnqyc2, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiXtmztc2ActivityAwnqyc2Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yhhmax;
+      TextView tvTextYhhmax = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYhhmax == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new ComchlusagknuejyvcomChlusAgknuejyvUiXtmztc2ActivityAwnqyc2Binding((LinearLayout) rootView, tvTextYhhmax);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Instances come only from bind, which checks the child view first, so tvTextHkxjiz is never null
+ * once constructed.
+ */
+public final class ComchlusagknuejyvcomChlusAgknuejyvUiXtmztc2ActivityTwplmb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHkxjiz;
+
+  private ComchlusagknuejyvcomChlusAgknuejyvUiXtmztc2ActivityTwplmb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHkxjiz) {
+    this.rootView = rootView;
+    this.tvTextHkxjiz = tvTextHkxjiz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiXtmztc2ActivityTwplmb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiXtmztc2ActivityTwplmb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Giving the parent while passing false lets the root take its layout params from parent, but
+    // adding it is left to attachToParent below.
+    View root = inflater.inflate(R.layout.comchlusagknuejyvcom_chlus_agknuejyv_ui_xtmztc2_activity_twplmb1, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComchlusagknuejyvcomChlusAgknuejyvUiXtmztc2ActivityTwplmb1Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hkxjiz;
+      TextView tvTextHkxjiz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHkxjiz == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new ComchlusagknuejyvcomChlusAgknuejyvUiXtmztc2ActivityTwplmb1Binding((LinearLayout) rootView, tvTextHkxjiz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
