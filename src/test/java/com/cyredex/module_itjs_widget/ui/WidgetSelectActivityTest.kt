@@ -6,6 +6,7 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.GridLayoutManager
@@ -39,11 +40,15 @@ class WidgetSelectActivityTest {
         ARouter.openDebug()
     }
 
-    private fun titles(group: View): List<String> = when (group) {
-        is TextView -> listOf(group.text.toString())
-        is android.view.ViewGroup -> group.children.flatMap { titles(it) }.toList()
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> view.children.flatMap { textViews(it) }.toList()
         else -> emptyList()
     }
+
+    private fun titles(view: View) = textViews(view).map { it.text.toString() }
+
+    private fun tab(title: String) = textViews(activity.findViewById(R.id.magicIndicator)).first { it.text == title }
 
     private fun layOut() {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
@@ -64,18 +69,14 @@ class WidgetSelectActivityTest {
         assertEquals(2, (list.layoutManager as GridLayoutManager).spanCount)
         assertEquals(listOf("图片-小号", "时钟-小号", "倒数日-小号", "步数-小号"), titles(list))
 
-        activity.findViewById<android.view.ViewGroup>(R.id.magicIndicator).let { indicator ->
-            fun tab(title: String) = generateSequence(listOf<View>(indicator)) { views -> views.flatMap { (it as? android.view.ViewGroup)?.children?.toList() ?: emptyList() }.ifEmpty { null } }
-                .flatten().first { it is TextView && it.text == title }
-            tab("中号").performClick()
-            layOut()
-            assertFalse(list.layoutManager is GridLayoutManager)
-            assertEquals(listOf("图片-中号", "时钟-中号", "倒数日-中号", "步数-中号"), titles(list))
-            assertEquals(1, list.itemDecorationCount)
-            tab("大号").performClick()
-            layOut()
-            assertEquals(listOf("图片-大号", "时钟-大号", "倒数日-大号", "步数-大号"), titles(list))
-        }
+        tab("中号").performClick()
+        layOut()
+        assertFalse(list.layoutManager is GridLayoutManager)
+        assertEquals(listOf("图片-中号", "时钟-中号", "倒数日-中号", "步数-中号"), titles(list))
+        assertEquals(1, list.itemDecorationCount)
+        tab("大号").performClick()
+        layOut()
+        assertEquals(listOf("图片-大号", "时钟-大号", "倒数日-大号", "步数-大号"), titles(list))
     }
 
     @Test
