@@ -69,7 +69,7 @@ def main():
     for r_java in glob.glob(os.path.join(GEN, '**/R.java'), recursive=True):
         text = open(r_java, encoding='utf-8').read()
         # the android:lStar attr (API 31) was dropped above; ColorStateListInflaterCompat still reads its index
-        text = re.sub(r'(public static final int ColorStateListItem_lStar=\d+;)',
+        text = re.sub(r'(public static final int ColorStateListItem_lStar\s*=\s*\d+;)',
                       r'\1\n        public static final int ColorStateListItem_android_lStar=ColorStateListItem_lStar;', text)
         open(r_java, 'w', encoding='utf-8').write(text)
     check_pinned_ids()
