@@ -27,6 +27,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     public CommonNavigator(Context context) {
         super(context);
         titleContainer = new LinearLayout(context);
+        titleContainer.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> onPageSelected(selected));
     }
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
@@ -69,7 +70,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (indicator instanceof View) {
             addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
-        titleContainer.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> onPageSelected(selected));
         onPageSelected(0);
     }
 
