@@ -17,7 +17,6 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.cyredex.wallpaper.R
 import com.torvato.app.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -67,8 +66,7 @@ class WallpaperAdaptersTest {
             if (bitmap != null && bitmap.getPixel(bitmap.width / 2, bitmap.height / 2) == color) return bitmap
             Thread.sleep(20)
         }
-        fail("no image of colour ${Integer.toHexString(color)} was loaded")
-        throw AssertionError()
+        throw AssertionError("no image of colour ${Integer.toHexString(color)} was loaded")
     }
 
     @Test
