@@ -54,7 +54,7 @@ class PopupConfigDialogTest {
     @Test
     fun touchOutsideDoesNotDismiss() {
         val dialog = open(listener)
-        dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, -100f, -100f, 0))
+        dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, -100f, -100f, 0))
         assertTrue(dialog.isShowing)
         assertTrue(calls.isEmpty())
     }
