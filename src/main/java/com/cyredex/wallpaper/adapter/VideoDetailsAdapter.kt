@@ -17,9 +17,15 @@ class VideoDetailsAdapter: BaseQuickAdapter<String, BaseViewHolder>(R.layout.ite
             // A null item throws here, so every item must carry a URL.
             items = item!!
             videoPlayer.titleTextView.visibility = View.GONE
-            // Playback starts on every bind, with the title hidden.
-            startVideo()
+            // The title is hidden on every bind; playback starts when the row is attached, so a row that the
+            // list binds ahead of scrolling doesn't stop the visible one.
         }
+    }
+    override fun onViewAttachedToWindow(holder: BaseViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        videoPlayer = holder.getView(R.id.videoPlayer)
+        items = data[holder.bindingAdapterPosition]
+        startVideo()
     }
     private fun startVideo(){
         videoPlayer.setUp(items,"")

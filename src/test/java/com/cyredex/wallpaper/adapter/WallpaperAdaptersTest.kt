@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.cyredex.wallpaper.R
 import com.torvato.app.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -110,5 +111,16 @@ class WallpaperAdaptersTest {
             assertEquals(View.GONE, player.titleTextView.visibility)
             assertEquals(Jzvd.STATE_PREPARING, player.state)
         }
+    }
+
+    @Test
+    fun videoDetailsAdapterKeepsTheVisibleVideoPlayingWhenTheNextRowIsBoundAheadOfScrolling() {
+        val adapter = VideoDetailsAdapter()
+        val list = show(adapter, listOf("/sdcard/a.mp4", "/sdcard/b.mp4"))
+        val visible = row(list, 0).findViewById<JzvdStd>(R.id.videoPlayer)
+        // What the list's prefetch does: a row created and bound for the next position, not attached.
+        adapter.bindViewHolder(adapter.createViewHolder(list, 0), 1)
+        assertSame(visible, Jzvd.CURRENT_JZVD)
+        assertEquals(Jzvd.STATE_PREPARING, visible.state)
     }
 }
