@@ -53,7 +53,7 @@ class WidgetMainFragment : Fragment() {
         val title2: String,
         val style: Int,
         val type: Int // 0:时钟 1:纪念日 2:步数 3:图片
-    ) {}
+    )
 
     /**
      * Steps list: type 2 throughout, style 0..3 in display order.
@@ -270,7 +270,7 @@ class WidgetMainFragment : Fragment() {
                     Column(
                         modifier = Modifier
                             .verticalScroll(scroll)
-                            .padding(bottom = (250).dp)
+                            .padding(bottom = 250.dp)
                     ) {
                         // Index 0 and any value outside 1..3 fall through to the clock list.
                         Widgets(
@@ -300,13 +300,6 @@ class WidgetMainFragment : Fragment() {
     @Preview
     @Composable
     private fun WidgetPreview() {
-        WidgetEntity(
-            0,
-            1,
-            "1",
-            "1",
-            1, 1
-        )
         Widgets(widgetPhotoData)
     }
 
