@@ -9,13 +9,13 @@ import com.cyredex.wallpaper.R
 class VideoDetailsAdapter: BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_details_video) {
 
     private lateinit var videoPlayer:JzvdStd
-    private var items = ""
+    private var url = ""
 
     override fun convert(helper: BaseViewHolder?, item: String?) {
         if (helper != null) {
             videoPlayer = helper.getView(R.id.videoPlayer)
             // A null item throws here, so every item must carry a URL.
-            items = item!!
+            url = item!!
             videoPlayer.titleTextView.visibility = View.GONE
             // The title is hidden on every bind; playback starts when the row is attached, so a row that the
             // list binds ahead of scrolling doesn't stop the visible one.
@@ -24,11 +24,11 @@ class VideoDetailsAdapter: BaseQuickAdapter<String, BaseViewHolder>(R.layout.ite
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
         super.onViewAttachedToWindow(holder)
         videoPlayer = holder.getView(R.id.videoPlayer)
-        items = data[holder.bindingAdapterPosition]
+        url = data[holder.bindingAdapterPosition]
         startVideo()
     }
     private fun startVideo(){
-        videoPlayer.setUp(items,"")
+        videoPlayer.setUp(url,"")
         videoPlayer.startVideo()
     }
 }
